@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge, served by no registry): a model an entity is drawn with.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public final float scale;
+
+	public ModelVillager(float scale) {
+		this.scale = scale;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge, served by no registry): knows the running server, if any.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	/** The running server, or null. */
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+
+	public void handleServerAboutToStart(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void handleServerStopped() {
+		this.server = null;
+	}
+}
