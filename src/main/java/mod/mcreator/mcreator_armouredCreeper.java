@@ -107,8 +107,9 @@ public class mcreator_armouredCreeper extends crazyland20.ModElement {
 			return 1;
 		}
 
-		protected void dropRareDrop(int par1) {
-			// par1 is ignored, and exactly one item is dropped.
+		protected void func_70628_a(boolean par0, int par1) {
+			super.func_70628_a(par0, par1);
+			// Called on each death; par0 and par1 are ignored, and exactly one item is added.
 			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) 1).func_77973_b(), 1);
 		}
 	}

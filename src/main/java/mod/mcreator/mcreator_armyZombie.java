@@ -139,7 +139,8 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean par0, int par1) {
+			super.func_70628_a(par0, par1);
 			// The first access loads mcreator_armymor, which runs its static block.
 			this.func_145779_a(new ItemStack(mcreator_armymor.helmet, (int) 1).func_77973_b(), 1);
 		}

@@ -41,6 +41,10 @@ public class mcreator_armymor extends crazyland20.ModElement {
 	ForgeRegistries.ITEMS.register(helmet);
 	body.setRegistryName("armymorbody");
 	ForgeRegistries.ITEMS.register(body);
+	legs.setRegistryName("armymorlegs");
+	ForgeRegistries.ITEMS.register(legs);
+	boots.setRegistryName("armymorboots");
+	ForgeRegistries.ITEMS.register(boots);
 	
 	}
 	
@@ -60,5 +64,7 @@ public class mcreator_armymor extends crazyland20.ModElement {
 		}
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

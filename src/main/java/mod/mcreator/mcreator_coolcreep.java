@@ -95,8 +95,9 @@ protected float func_70599_aP() {
 return 1F;
 }
 
-protected void dropRareDrop(int par1) {
-// par1 is not read, so each call drops exactly one item.
+protected void func_70628_a(boolean par0, int par1) {
+super.func_70628_a(par0, par1);
+// Called on each death; par0 and par1 are not read, so each death adds exactly one item.
 func_145779_a(new ItemStack(Items.field_151016_H, (int)(1)).func_77973_b(), 1);
 }
 

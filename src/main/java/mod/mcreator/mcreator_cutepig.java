@@ -96,8 +96,9 @@ func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null){func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);}
 }
 
-protected void dropRareDrop(int par1) {
-// par1 is not read, so each call drops exactly one dagger.
+protected void func_70628_a(boolean par0, int par1) {
+super.func_70628_a(par0, par1);
+// Called on each death; par0 and par1 are not read, so each death adds exactly one dagger.
 func_145779_a(new ItemStack(mcreator_dagger.block, (int)(1)).func_77973_b(), 1);
 }
 

@@ -125,10 +125,6 @@ public class ClientLoadTest {
 		for (Object[] set : sets) {
 			for (int slot = 0; slot < 4; slot++) {
 				String name = set[0] + pieces[slot];
-				if (set[0].equals("armymor") && slot < 2) {
-					assertNull(name, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("crazyland20:" + name)));
-					continue;
-				}
 				ItemArmor armor = (ItemArmor) item(name);
 				assertEquals(name, slots[slot], armor.armorType);
 				assertEquals(name, ((int[]) set[2])[slot], armor.damageReduceAmount);

@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -111,7 +112,13 @@ public class ServerWorldTest {
 		EntityItem drop = (EntityItem) world.loadedEntityList.get(0);
 		assertSame(ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("crazyland20:zombfleesh")), drop.getItem().func_77973_b());
 		assertEquals(4, drop.field_70165_t, 0);
-		assertEquals(1, world.loadedEntityList.size());
+		assertSame(mcreator_armymor.helmet, ((EntityItem) world.loadedEntityList.get(1)).getItem().func_77973_b());
+		assertEquals(2, world.loadedEntityList.size());
+
+		new mcreator_cutepig.Entitycutepig(world).func_70645_a(HIT);
+		assertSame(Items.field_151147_al, ((EntityItem) world.loadedEntityList.get(2)).getItem().func_77973_b());
+		assertSame(mcreator_dagger.block, ((EntityItem) world.loadedEntityList.get(3)).getItem().func_77973_b());
+		assertEquals(4, world.loadedEntityList.size());
 	}
 
 	private static List<Integer> priorities(List<EntityAITaskEntry> tasks) {

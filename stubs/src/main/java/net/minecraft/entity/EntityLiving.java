@@ -39,7 +39,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	protected void dropLoot() {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

@@ -48,12 +48,13 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	/** On death; a server world gets the loot. */
+	/** On death; a server world gets the loot. The stand-in keeps no record of hits or looting. */
 	public void func_70645_a(DamageSource cause) {
 		if (!world.field_72995_K)
-			dropLoot();
+			func_70628_a(false, 0);
 	}
 
-	protected void dropLoot() {
+	/** Drops the entity's items on death, given whether a player hit it lately and the looting level. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 }
