@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,8 +67,8 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 			}
 		};
 		// Layers are drawn in the order they are added: the held item first, then the armour.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				// Both armour models are replaced with zombie models so that worn armour follows
 				// the zombie's pose.
@@ -106,19 +105,19 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 		protected Item func_146068_u() {
 			// Reads the static mcreator_zombfleesh.block, which must already hold an item when the
 			// mob dies.
-			return new ItemStack(mcreator_zombfleesh.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_zombfleesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -142,7 +141,7 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 		protected void func_70628_a(boolean par0, int par1) {
 			super.func_70628_a(par0, par1);
 			// The first access loads mcreator_armymor, which runs its static block.
-			this.func_145779_a(new ItemStack(mcreator_armymor.helmet, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_armymor.helmet, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -14,20 +14,20 @@ public class mcreator_axecraft extends crazyland20.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151053_p, (int) 1);
+		ItemStack recStack = new ItemStack(Items.field_151053_p, 1);
 		Object[] recipe;
 		// Each digit in the pattern is a key defined below, and a space is an empty slot. Keys 0,
 		// 1 and 3 take cherry planks, and keys 4 and 7 take field_151055_y. That makes 3 planks
 		// plus 2 of the other item.
 		recipe = new Object[] { "01 ", "34 ", " 7 ", '0', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, (int) (1)) }), '1',
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, 1) }), '1',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, 1) }),
 				'3',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The recipe id must be unique among the mod's recipes. "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crazyland20:axecraft"),
 				new ResourceLocation("custom"), recStack, recipe);

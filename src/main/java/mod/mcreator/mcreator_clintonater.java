@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,9 +68,9 @@ protected ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("hillarinn.png");
 }
 };
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+customRender.func_177094_a(new LayerHeldItem(customRender));
 
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+customRender.func_177094_a(new LayerBipedArmor(customRender) {
 protected void func_177177_a() {
 field_177189_c = new ModelBiped();
 field_177186_d = new ModelBiped();
@@ -88,12 +87,12 @@ field_70728_aV=5;
 this.field_70178_ae=false;
 func_94061_f(false);
 // Lower numbers are preferred, so melee at 1 outranks wandering, looking and swimming.
-field_70714_bg.func_75776_a(1,new EntityAIAttackMelee(this,1.2D,(boolean)false));
+field_70714_bg.func_75776_a(1,new EntityAIAttackMelee(this,1.2D,false));
 // Target tasks at priorities 2 to 4 prefer the first listed class over players. Both flags are
 // true for each.
-field_70715_bh.func_75776_a(2,new EntityAINearestAttackableTarget(this,mcreator_trump.Entitytrump.class,(boolean)true,(boolean)true));
-field_70715_bh.func_75776_a(3,new EntityAINearestAttackableTarget(this,EntityPlayer.class,(boolean)true,(boolean)true));
-field_70715_bh.func_75776_a(4,new EntityAINearestAttackableTarget(this,mcreator_thepootin.Entitythepootin.class,(boolean)true,(boolean)true));
+field_70715_bh.func_75776_a(2,new EntityAINearestAttackableTarget(this,mcreator_trump.Entitytrump.class,true,true));
+field_70715_bh.func_75776_a(3,new EntityAINearestAttackableTarget(this,EntityPlayer.class,true,true));
+field_70715_bh.func_75776_a(4,new EntityAINearestAttackableTarget(this,mcreator_thepootin.Entitythepootin.class,true,true));
 // Retaliates against whatever hurt it. The empty class array excludes no attacker type.
 field_70715_bh.func_75776_a(5,new EntityAIHurtByTarget(this,true,new Class[0]));
 field_70714_bg.func_75776_a(6,new EntityAIWander(this,1.0D));
@@ -106,15 +105,15 @@ return null;
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 protected float func_70599_aP() {

@@ -76,19 +76,19 @@ field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
 field_70714_bg.func_75776_a(4,new EntityAILeapAtTarget(this,0.8F));
 }
 protected Item func_146068_u() {
-return new ItemStack(Items.field_151069_bo, (int)(1)).func_77973_b();
+return new ItemStack(Items.field_151069_bo, 1).func_77973_b();
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 }
 
 protected float func_70599_aP() {
@@ -98,7 +98,7 @@ return 1F;
 protected void func_70628_a(boolean par0, int par1) {
 super.func_70628_a(par0, par1);
 // Called on each death; par0 and par1 are not read, so each death adds exactly one item.
-func_145779_a(new ItemStack(Items.field_151016_H, (int)(1)).func_77973_b(), 1);
+func_145779_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), 1);
 }
 
 }

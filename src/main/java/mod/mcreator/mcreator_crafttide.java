@@ -11,9 +11,9 @@ public class mcreator_crafttide extends crazyland20.ModElement {
 public void load(FMLInitializationEvent event) {
 // One tidesbrother yields a stack of 15 tidepods. The recipe is shapeless, so grid position does
 // not matter.
-ItemStack recStack = new ItemStack(mcreator_tidepod.block, (int)(15));
+ItemStack recStack = new ItemStack(mcreator_tidepod.block, 15);
 Ingredient[] recipe = {
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tidesbrother.block, (int)(1))}),
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tidesbrother.block, 1)}),
 };
 GameRegistry.addShapelessRecipe(new ResourceLocation("crazyland20:crafttide"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -34,7 +34,7 @@ public static int mobid2 = 168;
 public void preInit(FMLPreInitializationEvent event) {
 EntityRegistry.registerModEntity(new ResourceLocation("crazyland20:cutepig"), Entitycutepig.class, "cutepig", mobid, instance, 64, 1, true, -39220, -26215);
 // The biome is looked up by the name "plains" in the biome registry.
-Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 // Spawn weight is 7, always in groups of exactly three, counted as CREATURE rather than MONSTER.
 EntityRegistry.addSpawn(Entitycutepig.class, 7, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 }
@@ -60,27 +60,27 @@ this.field_70178_ae=false;
 func_94061_f(false);
 // Melee speed is 0.75, slower than clintonater's 1.2. The only target task here is retaliation
 // against whatever hurt it.
-field_70714_bg.func_75776_a(1,new EntityAIAttackMelee(this,0.75D,(boolean)false));
+field_70714_bg.func_75776_a(1,new EntityAIAttackMelee(this,0.75D,false));
 field_70715_bh.func_75776_a(2,new EntityAIHurtByTarget(this,true,new Class[0]));
 field_70714_bg.func_75776_a(3,new EntityAIWander(this,0.75D));
 field_70714_bg.func_75776_a(4,new EntityAILookIdle(this));
 field_70714_bg.func_75776_a(5,new EntityAISwimming(this));
 }
 protected Item func_146068_u() {
-return new ItemStack(Items.field_151147_al, (int)(1)).func_77973_b();
+return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
 // Uses vanilla sounds from other mobs: pig ambient, ghast hurt and zombie death.
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 }
 
 protected float func_70599_aP() {
@@ -99,7 +99,7 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null){func_110148_a(Sh
 protected void func_70628_a(boolean par0, int par1) {
 super.func_70628_a(par0, par1);
 // Called on each death; par0 and par1 are not read, so each death adds exactly one dagger.
-func_145779_a(new ItemStack(mcreator_dagger.block, (int)(1)).func_77973_b(), 1);
+func_145779_a(new ItemStack(mcreator_dagger.block, 1).func_77973_b(), 1);
 }
 
 }

@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cylinder extends crazyland20.ModElement {
 @Override 
 public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_revolvercylinder.block, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_revolvercylinder.block, 1);
 // There are five separate ingredients, so all five must be present. Any grid arrangement matches,
 // and one item is consumed per slot.
 Ingredient[] recipe = {
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
 };
 GameRegistry.addShapelessRecipe(new ResourceLocation("crazyland20:cylinder"), new ResourceLocation("custom"), recStack, recipe);
 }

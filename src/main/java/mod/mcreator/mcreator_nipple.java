@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -82,10 +81,10 @@ public class mcreator_nipple extends crazyland20.ModElement {
 				return new ResourceLocation("null.png");
 			}
 		};
-		livingEntityRenderer.func_177094_a(new LayerHeldItem((RenderLivingBase) livingEntityRenderer));
+		livingEntityRenderer.func_177094_a(new LayerHeldItem(livingEntityRenderer));
 		// The armour layer is subclassed so that both of its model fields are plain ModelBiped
 		// instances.
-		livingEntityRenderer.func_177094_a(new LayerBipedArmor((RenderLivingBase) livingEntityRenderer) {
+		livingEntityRenderer.func_177094_a(new LayerBipedArmor(livingEntityRenderer) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -125,17 +124,17 @@ public class mcreator_nipple extends crazyland20.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -65,12 +64,12 @@ public class mcreator_oldWisevillager extends crazyland20.ModElement {
 		// Villager model and shadow size both 0.0f. Every entity gets the same texture location
 		// from the override.
 		RenderLiving livingEntityRenderer = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelVillager((float) 0.0f), (float) 0.0f) {
+				new ModelVillager(0.0f), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("master_sifu.png");
 			}
 		};
-		livingEntityRenderer.func_177094_a(new LayerHeldItem((RenderLivingBase) livingEntityRenderer));
+		livingEntityRenderer.func_177094_a(new LayerHeldItem(livingEntityRenderer));
 		RenderingRegistry.registerEntityRenderingHandler(EntityoldWisevillager.class, livingEntityRenderer);
 	}
 
@@ -97,17 +96,17 @@ public class mcreator_oldWisevillager extends crazyland20.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

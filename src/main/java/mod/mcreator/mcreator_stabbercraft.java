@@ -13,12 +13,12 @@ public class mcreator_stabbercraft extends crazyland20.ModElement {
     public void load(FMLInitializationEvent event) {
         // The recipe yields one item, placed in the grid as a single centre column: plank at top,
         // plank in the middle, and the field_151055_y item at the bottom.
-        ItemStack recStack = new ItemStack(Items.field_151041_m, (int)1);
+        ItemStack recStack = new ItemStack(Items.field_151041_m, 1);
 
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, (int) (1))), 
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, (int) (1))), 
-                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1)), 
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1)), 
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// The id "crazyland20:stabbercraft" must be unique among recipes. "custom" is the group
 		// name shared by the recipes in these files.

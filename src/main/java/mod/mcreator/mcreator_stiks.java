@@ -13,9 +13,9 @@ public class mcreator_stiks extends crazyland20.ModElement {
     public void load(FMLInitializationEvent event) {
         // Shapeless, so the two cherry planks may sit anywhere in the grid. They yield a stack of
         // 4 field_151055_y.
-        ItemStack recStack = new ItemStack(Items.field_151055_y, (int)4);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, (int) (1))), 
-                                               Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, (int) (1)))};
+        ItemStack recStack = new ItemStack(Items.field_151055_y, 4);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1)), 
+                                               Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1))};
 
         // The id "crazyland20:stiks" must not clash with any other recipe id.
         GameRegistry.addShapelessRecipe

@@ -11,13 +11,13 @@ public class mcreator_swadcraft extends crazyland20.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151038_n, (int)1);
+        ItemStack recStack = new ItemStack(Items.field_151038_n, 1);
         // There is one plank at the top centre and two field_151055_y below it, which yields one
         // field_151038_n.
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
-                '1', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, (int) (1))), 
-                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1)), 
+                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
  
 
 		// The id "crazyland20:swadcraft" must not clash with other recipe ids.
