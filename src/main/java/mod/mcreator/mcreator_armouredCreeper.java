@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,7 +87,7 @@ public class mcreator_armouredCreeper extends crazyland20.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -110,7 +109,7 @@ public class mcreator_armouredCreeper extends crazyland20.ModElement {
 		protected void func_70628_a(boolean par0, int par1) {
 			super.func_70628_a(par0, par1);
 			// Called on each death; par0 and par1 are ignored, and exactly one item is added.
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151153_ao, 1);
 		}
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,7 +104,7 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 		protected Item func_146068_u() {
 			// Reads the static mcreator_zombfleesh.block, which must already hold an item when the
 			// mob dies.
-			return new ItemStack(mcreator_zombfleesh.block, 1).func_77973_b();
+			return mcreator_zombfleesh.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -141,7 +140,7 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 		protected void func_70628_a(boolean par0, int par1) {
 			super.func_70628_a(par0, par1);
 			// The first access loads mcreator_armymor, which runs its static block.
-			this.func_145779_a(new ItemStack(mcreator_armymor.helmet, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_armymor.helmet, 1);
 		}
 	}
 }

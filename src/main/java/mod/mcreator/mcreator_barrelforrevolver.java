@@ -15,10 +15,9 @@ public class mcreator_barrelforrevolver extends crazyland20.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_barrel.block, 1);
-		Ingredient[] recipe;
 		// The ingredients can go in any arrangement: one field_191525_da and three field_151042_j,
 		// four items in total.
-		recipe = new Ingredient[] { Ingredient
+		Ingredient[] recipe = new Ingredient[] { Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -76,7 +75,7 @@ field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
 field_70714_bg.func_75776_a(4,new EntityAILeapAtTarget(this,0.8F));
 }
 protected Item func_146068_u() {
-return new ItemStack(Items.field_151069_bo, 1).func_77973_b();
+return Items.field_151069_bo;
 }
 
 public SoundEvent func_184639_G() {
@@ -98,7 +97,7 @@ return 1F;
 protected void func_70628_a(boolean par0, int par1) {
 super.func_70628_a(par0, par1);
 // Called on each death; par0 and par1 are not read, so each death adds exactly one item.
-func_145779_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), 1);
+func_145779_a(Items.field_151016_H, 1);
 }
 
 }

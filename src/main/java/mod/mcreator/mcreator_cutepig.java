@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -67,7 +66,7 @@ field_70714_bg.func_75776_a(4,new EntityAILookIdle(this));
 field_70714_bg.func_75776_a(5,new EntityAISwimming(this));
 }
 protected Item func_146068_u() {
-return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+return Items.field_151147_al;
 }
 
 public SoundEvent func_184639_G() {
@@ -99,7 +98,7 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null){func_110148_a(Sh
 protected void func_70628_a(boolean par0, int par1) {
 super.func_70628_a(par0, par1);
 // Called on each death; par0 and par1 are not read, so each death adds exactly one dagger.
-func_145779_a(new ItemStack(mcreator_dagger.block, 1).func_77973_b(), 1);
+func_145779_a(mcreator_dagger.block, 1);
 }
 
 }

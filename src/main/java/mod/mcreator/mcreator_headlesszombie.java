@@ -43,7 +43,7 @@ public class mcreator_headlesszombie extends crazyland20.ModElement {
         // Tracking range 64, an update every tick, and velocity updates sent. The last two ints
         // are ARGB egg colours: -16737895 is 0xFF009999. The id 123 must not collide with any
         // other entity in this mod, such as the one using 9.
-        EntityRegistry.registerModEntity(new ResourceLocation("crazyland20:" + "headlesszombie"), Entityheadlesszombie.class, "headlesszombie", mobid, instance, 64, 1, true, -16737895, -16737997);
+        EntityRegistry.registerModEntity(new ResourceLocation("crazyland20:headlesszombie"), Entityheadlesszombie.class, "headlesszombie", mobid, instance, 64, 1, true, -16737895, -16737997);
         Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
         // Weight 10, groups of 3 to 30, in every biome the helper returns.
         EntityRegistry.addSpawn(Entityheadlesszombie.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);

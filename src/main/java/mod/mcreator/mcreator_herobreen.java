@@ -9,7 +9,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -46,13 +45,13 @@ public class mcreator_herobreen extends crazyland20.ModElement {
 
         // The egg colours are 0xFF00FFFF and 0xFF0000CC. The id 9 must differ from every other
         // entity id in this mod, such as 123.
-        EntityRegistry.registerModEntity(new ResourceLocation("crazyland20:" + "herobreen"), Entityherobreen.class, "herobreen", mobid, instance, 64, 1, true, -16711681, -16777012);
+        EntityRegistry.registerModEntity(new ResourceLocation("crazyland20:herobreen"), Entityherobreen.class, "herobreen", mobid, instance, 64, 1, true, -16711681, -16777012);
         Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
         // Weight 5 with a minimum and maximum group size of 1, so it always spawns alone.
         EntityRegistry.addSpawn(Entityherobreen.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
         // Weight 180 in the dungeon spawner pool, relative to the weights of the other dungeon
         // mobs.
-        DungeonHooks.addDungeonMob(new ResourceLocation("crazyland20:" + "herobreen"), 180);
+        DungeonHooks.addDungeonMob(new ResourceLocation("crazyland20:herobreen"), 180);
     }
 
     /**
@@ -133,13 +132,8 @@ public class mcreator_herobreen extends crazyland20.ModElement {
 
         @Override
         public void func_70645_a(DamageSource source) {
-            // The base death handling runs first, then the procedure. The map passed in is empty,
-            // so the position and entity read above never reach it.
+            // The base death handling runs first, then the procedure, which is handed an empty map.
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
 
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
