@@ -106,9 +106,9 @@ public class mcreator_armouredCreeper extends crazyland20.ModElement {
 			return 1;
 		}
 
-		protected void func_70628_a(boolean par0, int par1) {
-			super.func_70628_a(par0, par1);
-			// Called on each death; par0 and par1 are ignored, and exactly one item is added.
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// Called on each death, whatever the hit or looting, and adds exactly one item.
 			this.func_145779_a(Items.field_151153_ao, 1);
 		}
 	}

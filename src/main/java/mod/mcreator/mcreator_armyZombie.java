@@ -137,8 +137,8 @@ public class mcreator_armyZombie extends crazyland20.ModElement {
 			}
 		}
 
-		protected void func_70628_a(boolean par0, int par1) {
-			super.func_70628_a(par0, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// The first access loads mcreator_armymor, which runs its static block.
 			this.func_145779_a(mcreator_armymor.helmet, 1);
 		}

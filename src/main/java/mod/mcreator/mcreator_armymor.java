@@ -24,16 +24,16 @@ public class mcreator_armymor extends crazyland20.ModElement {
 		// The values are the enum name, texture prefix, durability factor 25, and one reduction
 		// per slot indexed feet, legs, chest, head. That gives boots 2, leggings 5, chestplate 6
 		// and helmet 2. Enchantability is 9, there is no equip sound, and toughness is 0f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMYMOR", "armyarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMYMOR", "armyarmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armymorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armymorhelmet");
 		// Armour never stacks; each piece is capped at 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armymorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armymorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armymorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armymorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armymorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armymorboots");
 		boots.func_77625_d(1);
 		// This runs once, when the class is first loaded. The registry name must be set before
 		// register is called.

@@ -24,16 +24,16 @@ public class mcreator_bioshock2armor extends crazyland20.ModElement {
 		// The enum name "BIOSHOCK2ARMOR" must be unique among armour materials. The reductions are
 		// indexed feet, legs, chest, head: boots 2, leggings 5, chestplate 6 and helmet 2.
 		// Durability factor is 25, enchantability 9, and toughness 0f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIOSHOCK2ARMOR", "bioshock2armor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIOSHOCK2ARMOR", "bioshock2armor",
 				25, new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bioshock2armorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bioshock2armorhelmet");
 		// One piece per slot; never stacks.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bioshock2armorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bioshock2armorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bioshock2armorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bioshock2armorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bioshock2armorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bioshock2armorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register is called. Each name must match its
 		// ModelResourceLocation path in load.

@@ -94,9 +94,9 @@ protected float func_70599_aP() {
 return 1F;
 }
 
-protected void func_70628_a(boolean par0, int par1) {
-super.func_70628_a(par0, par1);
-// Called on each death; par0 and par1 are not read, so each death adds exactly one item.
+protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+super.func_70628_a(wasRecentlyHit, lootingModifier);
+// Called on each death, whatever the hit or looting, and adds exactly one item.
 func_145779_a(Items.field_151016_H, 1);
 }
 

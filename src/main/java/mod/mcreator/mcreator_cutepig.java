@@ -95,9 +95,9 @@ func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null){func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);}
 }
 
-protected void func_70628_a(boolean par0, int par1) {
-super.func_70628_a(par0, par1);
-// Called on each death; par0 and par1 are not read, so each death adds exactly one dagger.
+protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+super.func_70628_a(wasRecentlyHit, lootingModifier);
+// Called on each death, whatever the hit or looting, and adds exactly one dagger.
 func_145779_a(mcreator_dagger.block, 1);
 }
 

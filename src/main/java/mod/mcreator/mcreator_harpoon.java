@@ -43,7 +43,7 @@ public class mcreator_harpoon extends crazyland20.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return 1f;
         }
 

@@ -23,14 +23,14 @@ public class mcreator_hazmatesuit extends crazyland20.ModElement {
         // legs, feet) gives 275, 400, 375 and 325 uses. Protection is indexed feet first: boots 2,
         // legs 5, chest 6, helmet 2, 15 in all. The second name selects the worn texture and is
         // separate from the item names.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMATESUIT", "hazmatsuitt", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hazmatesuithelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HAZMATESUIT", "hazmatsuitt", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hazmatesuithelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hazmatesuitbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hazmatesuitbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hazmatesuitlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hazmatesuitlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hazmatesuitboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hazmatesuitboots");
         boots.func_77625_d(1);
         // Saved worlds refer to items by these registry names, so renaming one drops the item from
         // existing saves.

@@ -135,10 +135,10 @@ public class mcreator_herobreen extends crazyland20.ModElement {
             // The base death handling runs first, then the procedure, which is handed an empty map.
             super.func_70645_a(source);
 
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
 
 
-                mcreator_talk.executeProcedure($_dependencies);
+                mcreator_talk.executeProcedure(dependencies);
 
         }
 

@@ -22,14 +22,14 @@ public class mcreator_horsemansarmor extends crazyland20.ModElement {
         // Same numbers as the hazmat suit: durability factor 25 gives helmet 275, chest 400, legs
         // 375 and boots 325 uses. Protection runs feet first, 2, 5, 6 and 2, for a total of 15.
         // The texture name "horsemansarmor" is looked up separately from the item names.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HORSEMANSARMOR", "horsemansarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("horsemansarmorhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HORSEMANSARMOR", "horsemansarmor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("horsemansarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("horsemansarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("horsemansarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("horsemansarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("horsemansarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("horsemansarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("horsemansarmorboots");
         boots.func_77625_d(1);
         // Registry names are what saved worlds store, so changing one loses existing items of that
         // piece.

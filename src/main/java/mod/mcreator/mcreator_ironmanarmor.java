@@ -23,14 +23,14 @@ public class mcreator_ironmanarmor extends crazyland20.ModElement {
         // 2400, legs 2250 and boots 1950 uses. Every slot gives 10, 40 in total, but damage
         // reduction caps armor at 20, so a full set gives no more protection than half of it.
         // Toughness is 2.0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONMANARMOR", "ironmanarmor", 150, new int[]{10, 10, 10, 10}, 9, null, 2.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironmanarmorhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRONMANARMOR", "ironmanarmor", 150, new int[]{10, 10, 10, 10}, 9, null, 2.0F);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironmanarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironmanarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironmanarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironmanarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironmanarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironmanarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ironmanarmorboots");
         boots.func_77625_d(1);
         // Saved worlds refer to items by these names; renaming one removes that piece from
         // existing saves.

@@ -21,16 +21,16 @@ public class mcreator_t45powerarmor extends crazyland20.ModElement {
 		// The arguments are enum key, texture name, durability factor 95, per-slot protection
 		// {7,7,7,7}, enchantability 9, no equip sound and toughness 2.5. The material is created
 		// once, when the class loads.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("T45POWERARMOR", "t45 powerarmor", 95,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("T45POWERARMOR", "t45 powerarmor", 95,
 				new int[] { 7, 7, 7, 7 }, 9, null, 2.5f);
 		// All four pieces share one material, so changing it changes the whole set.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("t45powerarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("t45powerarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("t45powerarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("t45powerarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("t45powerarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("t45powerarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("t45powerarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("t45powerarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must match the path in the model location used in load, or the item
 		// shows no model.

@@ -42,7 +42,7 @@ public class mcreator_terminatorhead extends crazyland20.ModElement {
 			return 158;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 2f;
 		}
 	}

@@ -21,15 +21,15 @@ public class mcreator_testarmer extends crazyland20.ModElement {
 		// The material key is "TESTARMER" but the texture name is "t51 power armor", with
 		// durability factor 100, protection {7,7,7,7}, enchantability 9, no sound and toughness
 		// 2.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTARMER", "t51 power armor", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TESTARMER", "t51 power armor", 100,
 				new int[] { 7, 7, 7, 7 }, 9, null, 2.2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("testarmerhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("testarmerhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("testarmerbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("testarmerbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("testarmerlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("testarmerlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("testarmerboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("testarmerboots");
 		boots.func_77625_d(1);
 		// Registry names must match the model paths bound in load, such as
 		// "crazyland20:testarmerhelmet".
