@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shaped recipe for one field_151053_p.
+ * Shaped recipe for one wooden axe.
  */
 public class mcreator_axecraft extends crazyland20.ModElement {
 
@@ -16,8 +16,8 @@ public class mcreator_axecraft extends crazyland20.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151053_p, 1);
 		// Each digit in the pattern is a key defined below, and a space is an empty slot. Keys 0,
-		// 1 and 3 take cherry planks, and keys 4 and 7 take field_151055_y. That makes 3 planks
-		// plus 2 of the other item.
+		// 1 and 3 take cherry planks, and keys 4 and 7 take sticks. That makes 3 planks
+		// plus 2 sticks.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cherryWoodplanks.block, 1) }), '1',
 				Ingredient.func_193369_a(

@@ -15,7 +15,7 @@ public class mcreator_barrelforrevolver extends crazyland20.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_barrel.block, 1);
-		// The ingredients can go in any arrangement: one field_191525_da and three field_151042_j,
+		// The ingredients can go in any arrangement: one iron nugget and three iron ingots,
 		// four items in total.
 		Ingredient[] recipe = new Ingredient[] { Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, 1) }),

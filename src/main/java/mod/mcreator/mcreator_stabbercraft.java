@@ -11,8 +11,8 @@ public class mcreator_stabbercraft extends crazyland20.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        // The recipe yields one item, placed in the grid as a single centre column: plank at top,
-        // plank in the middle, and the field_151055_y item at the bottom.
+        // The recipe yields one wooden sword from a single centre column: plank at top,
+        // plank in the middle, and a stick at the bottom.
         ItemStack recStack = new ItemStack(Items.field_151041_m, 1);
 
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",

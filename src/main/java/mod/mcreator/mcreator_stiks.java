@@ -12,7 +12,7 @@ public class mcreator_stiks extends crazyland20.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // Shapeless, so the two cherry planks may sit anywhere in the grid. They yield a stack of
-        // 4 field_151055_y.
+        // 4 sticks.
         ItemStack recStack = new ItemStack(Items.field_151055_y, 4);
         Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1)), 
                                                Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1))};

@@ -12,8 +12,8 @@ public class mcreator_swadcraft extends crazyland20.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(Items.field_151038_n, 1);
-        // There is one plank at the top centre and two field_151055_y below it, which yields one
-        // field_151038_n.
+        // There is one plank at the top centre and two sticks below it, which yields one
+        // wooden shovel.
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
                 '1', Ingredient.func_193369_a(new ItemStack(mcreator_cherryWoodplanks.block, 1)), 
                 '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
